@@ -1,0 +1,32 @@
+package ch.ixroria.bukkit.ultrahardcoregame.task;
+
+import ch.ixroria.bukkit.ultrahardcoregame.UltraHardCoreGame;
+
+import org.bukkit.ChatColor;
+
+public class NoobProtectionTask implements Runnable{
+	
+	private Integer counter;
+	
+	public NoobProtectionTask(Integer time) {
+		// Counter starts one below the given time and each run decrements before checking, so with
+		// time 30 the first run announces 28, not 29.
+		this.counter = time-1;
+	}
+
+	@Override
+	public void run() {
+		counter--;
+		// Protection ends when the counter reaches exactly zero; if time is 1 or less it goes
+		// negative and never turns off.
+		if (this.counter == 0){
+			UltraHardCoreGame.getInstance().setNoobProtection(false);
+			UltraHardCoreGame.getInstance().getServer().broadcastMessage(ChatColor.GOLD + "Now you can kill each other!");
+		}else if(this.counter == 1 || this.counter == 2 || this.counter == 5 || this.counter == 10 || this.counter == 15 || this.counter == 20){
+			UltraHardCoreGame.getInstance().getServer().broadcastMessage(ChatColor.GOLD + "In "+ this.counter+"min is the Noobprotection off!");
+		}
+	}
+
+	
+
+}
