@@ -2,6 +2,9 @@ package ch.ixroria.bukkit.ultrahardcoregame;
 
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import org.bukkit.Server;
 import org.bukkit.entity.Player;
 import org.bukkit.scoreboard.DisplaySlot;
@@ -37,6 +40,23 @@ public class UltraHardCoreGameTest {
 		Objective objective = this.loner.getScoreboard().getObjective("Player Health");
 		assertEquals(DisplaySlot.SIDEBAR, objective.getDisplaySlot());
 		assertEquals(14, objective.getScore(this.member).getScore());
+	}
+
+	@Test
+	public void protectionEndsAfterThirtyMinutes() {
+		String warnings = "";
+		for (int minutes : new int[] {20, 15, 10, 5, 2, 1}) {
+			warnings += "\u00A76In " + minutes + "min is the Noobprotection off!\n";
+		}
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream console = System.out;
+		System.setOut(new PrintStream(out));
+		tick(36000);
+		String beforeEnd = out.toString();
+		tick(1);
+		System.setOut(console);
+		assertEquals(warnings, beforeEnd);
+		assertEquals(warnings + "\u00A76Now you can kill each other!\n", out.toString());
 	}
 
 }

@@ -9,15 +9,13 @@ public class NoobProtectionTask implements Runnable{
 	private Integer counter;
 	
 	public NoobProtectionTask(Integer time) {
-		// Counter starts one below the given time and each run decrements before checking, so with
-		// time 30 the first run announces 28, not 29.
-		this.counter = time-1;
+		this.counter = time;
 	}
 
 	@Override
 	public void run() {
 		counter--;
-		// Protection ends when the counter reaches exactly zero; if time is 1 or less it goes
+		// Protection ends when the counter reaches exactly zero; if time is 0 or less it goes
 		// negative and never turns off.
 		if (this.counter == 0){
 			// Protection is cleared before the broadcast, so players are never told early.
