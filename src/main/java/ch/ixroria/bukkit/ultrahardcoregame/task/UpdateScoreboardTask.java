@@ -6,7 +6,6 @@ import ch.ixroria.bukkit.ultrahardcoregame.UltraHardCoreGame;
 import org.bukkit.entity.Player;
 import org.bukkit.scoreboard.DisplaySlot;
 import org.bukkit.scoreboard.Objective;
-import org.bukkit.scoreboard.Score;
 import org.bukkit.scoreboard.Scoreboard;
 import org.bukkit.scoreboard.ScoreboardManager;
 
@@ -37,8 +36,7 @@ public class UpdateScoreboardTask implements Runnable {
 				for (final Player player : team.getMembers()) {
 					// Only team members get a score; online players outside any team see the board
 					// without their own entry.
-					final Score score = this.objective.getScore(player);
-					score.setScore(player.getHealth());
+					this.objective.getScore(player).setScore(player.getHealth());
 				}
 			}
 
